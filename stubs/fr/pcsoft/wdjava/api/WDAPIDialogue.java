@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.api;
+
+// Stand-in: an error dialog on the running activity, its message the parts in order.
+public class WDAPIDialogue
+{
+	public static void erreur(String message, String... parametres) { new android.app.AlertDialog.Builder(fr.pcsoft.wdjava.ui.activite.WDActivite.getContexte()).setMessage(message + String.join("", parametres)).setPositiveButton("OK", null).show(); }
+}

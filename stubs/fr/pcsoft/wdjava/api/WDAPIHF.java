@@ -1,0 +1,115 @@
+package fr.pcsoft.wdjava.api;
+
+import static fr.pcsoft.wdjava.core.EWDPropriete.*;
+
+import fr.pcsoft.wdjava.core.*;
+import java.sql.*;
+import java.util.*;
+
+// Stand-in: HF data files as tables, H2 doing the engine's work.
+public class WDAPIHF
+{
+	private static final Map<String, Fichier> ms_fichiers = new HashMap<>();
+	private static final Map<String, Connection> ms_connexions = new HashMap<>();
+	private static Connection ms_local;
+
+	// A connection variable: its name and properties.
+	public static class WDConnexion extends WDObjet
+	{
+		private final Map<EWDPropriete, String> m_proprietes = new EnumMap<>(EWDPropriete.class);
+
+		public WDConnexion(String nom) { super(nom); }
+		public void setProp(EWDPropriete propriete, String valeur) { m_proprietes.put(propriete, valeur); }
+	}
+
+	// A table, local when it has no connection, and its current record.
+	public static class Fichier extends WDObjet
+	{
+		private final Connection m_jdbc;
+		private final Map<String, WDObjet> m_enregistrement = new LinkedHashMap<>();
+
+		Fichier(String table, Connection jdbc) { super(table); m_jdbc = jdbc; }
+		public WDObjet getRubriqueSansCasseNiAccent(String rubrique) { return m_enregistrement.computeIfAbsent(rubrique.toUpperCase(), r -> new WDObjet(null)); }
+
+		// Local files are in the app's files folder; a query loads its first row into the current record.
+		private WDObjet executer(String sql, Object... valeurs)
+		{
+			try
+			{
+				String url = "jdbc:h2:" + fr.pcsoft.wdjava.ui.activite.WDActivite.getContexte().getFilesDir() + "/hf;INIT=RUNSCRIPT FROM 'classpath:analyse.sql'";
+				if (m_jdbc == null && (ms_local == null || !ms_local.getMetaData().getURL().equals(url))) ms_local = DriverManager.getConnection(url);
+				PreparedStatement requete = (m_jdbc != null ? m_jdbc : ms_local).prepareStatement(sql);
+				for (int i = 0; i < valeurs.length; i++) requete.setObject(i + 1, valeurs[i]);
+				if (!requete.execute()) return new WDObjet(true);
+				ResultSet r = requete.getResultSet();
+				boolean trouve = r.next();
+				for (int i = 1; trouve && i <= r.getMetaData().getColumnCount(); i++) getRubriqueSansCasseNiAccent(r.getMetaData().getColumnName(i)).setValeur(r.getObject(i));
+				return new WDObjet(trouve);
+			}
+			catch (SQLException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	public static Fichier getFichierSansCasseNiAccent(String nom) { return ms_fichiers.computeIfAbsent(nom.toUpperCase(), n -> new Fichier(n, null)); }
+	public static WDObjet getRubriqueSansCasseNiAccent(String rubrique) { return new WDObjet(rubrique); }
+
+	public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet rubrique, WDObjet valeur)
+	{
+		Fichier f = getFichierSansCasseNiAccent(fichier.getString());
+		return f.executer("SELECT * FROM " + f.getString() + " WHERE " + rubrique.getString() + " = ?", valeur.getValeur());
+	}
+
+	public static WDObjet hAjoute(WDObjet fichier)
+	{
+		Fichier f = getFichierSansCasseNiAccent(fichier.getString());
+		return f.executer("INSERT INTO " + f.getString() + "(" + String.join(",", f.m_enregistrement.keySet()) + ") VALUES(" + String.join(",", Collections.nCopies(f.m_enregistrement.size(), "?")) + ")", f.m_enregistrement.values().stream().map(WDObjet::getValeur).toArray());
+	}
+
+	// The system property hf.serveur, when set, replaces the server address of every connection.
+	public static WDObjet hOuvreConnexion(WDConnexion cnx)
+	{
+		Map<?, String> p = cnx.m_proprietes;
+		try
+		{
+			ms_connexions.put(cnx.getString(), DriverManager.getConnection("jdbc:h2:tcp://" + System.getProperty("hf.serveur", p.get(PROP_SERVEUR)) + "/mem:" + p.get(PROP_BASEDEDONNEES), p.get(PROP_UTILISATEUR), p.get(PROP_MOTDEPASSE)));
+			return new WDObjet(true);
+		}
+		catch (SQLException e)
+		{
+			return new WDObjet(false);
+		}
+	}
+
+	public static void hFermeConnexion(WDConnexion cnx)
+	{
+		try
+		{
+			ms_connexions.remove(cnx.getString()).close();
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// The alias names the physical file, less its extension, on that open connection's database.
+	public static WDObjet hDeclareExterne(String fichierPhysique, WDObjet alias, String connexion)
+	{
+		Fichier f = new Fichier(fichierPhysique.split("\\.")[0], ms_connexions.get(connexion));
+		try
+		{
+			f.m_jdbc.prepareStatement("SELECT * FROM " + f.getString());
+		}
+		catch (NullPointerException | SQLException e)
+		{
+			return new WDObjet(false);
+		}
+		ms_fichiers.put(alias.getString().toUpperCase(), f);
+		return new WDObjet(true);
+	}
+
+	public static void hAnnuleDeclaration(WDObjet alias) { ms_fichiers.remove(alias.getString().toUpperCase()); }
+}

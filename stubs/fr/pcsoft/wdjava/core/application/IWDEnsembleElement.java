@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.core.application;
+
+// Stand-in: an element set.
+public interface IWDEnsembleElement
+{
+}

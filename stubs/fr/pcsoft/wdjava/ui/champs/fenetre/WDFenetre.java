@@ -1,0 +1,53 @@
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import android.widget.FrameLayout;
+import fr.pcsoft.wdjava.core.application.*;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+
+// Stand-in: a window, a layout of its fields.
+public abstract class WDFenetre extends WDChamp
+{
+	private final ArrayList<WDChamp> m_champs = new ArrayList<>();
+
+	protected abstract void creerChamps();
+	public abstract WDProjet getProjet();
+	public abstract IWDEnsembleElement getEnsemble();
+	public abstract int getModeActionBar();
+	public abstract int getModeBarreSysteme();
+	public abstract int getModeContexteHF();
+	public abstract boolean isGabaritSombre();
+	public abstract String getNomGabarit();
+	public abstract boolean isAvecBarreDeTitre();
+	public abstract boolean isAvecAscenseurAuto();
+	public abstract boolean isUniteAffichageLogique();
+	public abstract boolean isIgnoreModeNuit();
+	public abstract boolean isMasquageAutomatiqueActionBar();
+	public abstract boolean isMaximisee();
+
+	@Override
+	public FrameLayout creerVue(android.content.Context contexte)
+	{
+		m_champs.clear();
+		creerChamps();
+		initialiserObjet();
+		FrameLayout vue = new FrameLayout(contexte);
+		for (WDChamp champ : m_champs) champ.ajouterVue(vue);
+		return vue;
+	}
+
+	public void ajouter(String nom, WDChamp champ) { m_champs.add(champ); }
+	public WDFenetre getWDFenetreThis() { return this; }
+	public void setCurseurSouris(int curseur) {}
+	public void setCouleur(int couleur) {}
+	public void setCouleurFond(int couleur) {}
+	public void setTitre(String titre) {}
+	public void setPositionFenetre(int position) {}
+	public void setPersistant(boolean persistant) {}
+	public void setGFI(boolean gfi) {}
+	public void setAnimationFenetre(int animation) {}
+	public void setImageFond(String image, int... mode) {}
+	public void setCouleurTexteAutomatique(int couleur) {}
+	public void setCouleurBarreSysteme(int couleur) {}
+	public void setCopieEcranAutorisee(boolean autorisee) {}
+}
