@@ -1,17 +1,11 @@
 package serveurhf;
 
-import java.sql.DriverManager;
-import org.h2.tools.Server;
-
-// Stand-in for the HF Client/Server activation server: an H2 TCP server holding the database PUSHAPPLI.
+// Stand-in for the HF activation server: an H2 TCP server holding the database PUSHAPPLI. Arguments: port, user, password.
 public class ServeurHF
 {
-	// Arguments: port, user, password.
-	public static void main(String[] arguments) throws Exception { lancer(arguments[0], arguments[1], arguments[2]); }
-
-	public static Server lancer(String port, String utilisateur, String motDePasse) throws Exception
+	public static void main(String[] arguments) throws Exception
 	{
-		DriverManager.getConnection("jdbc:h2:mem:PUSHAPPLI;DB_CLOSE_DELAY=-1", utilisateur, motDePasse).createStatement().execute("CREATE TABLE IDENTIFIANTPUSH(IDENTPUSH VARCHAR, NOMAPPLI VARCHAR, TYPESERVICE INT, COMMENTAIRE VARCHAR)");
-		return Server.createTcpServer("-tcpPort", port).start();
+		java.sql.DriverManager.getConnection("jdbc:h2:mem:PUSHAPPLI;DB_CLOSE_DELAY=-1", arguments[1], arguments[2]).createStatement().execute("CREATE TABLE IDENTIFIANTPUSH(IDENTPUSH VARCHAR, NOMAPPLI VARCHAR, TYPESERVICE INT, COMMENTAIRE VARCHAR)");
+		org.h2.tools.Server.createTcpServer("-tcpPort", arguments[0]).start();
 	}
 }

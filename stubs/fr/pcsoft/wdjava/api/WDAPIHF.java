@@ -13,7 +13,6 @@ public class WDAPIHF
 	private static final Map<String, Connection> ms_connexions = new HashMap<>();
 	private static Connection ms_local;
 
-	// A connection variable: its name and properties.
 	public static class WDConnexion extends WDObjet
 	{
 		private final Map<EWDPropriete, String> m_proprietes = new EnumMap<>(EWDPropriete.class);
@@ -22,28 +21,25 @@ public class WDAPIHF
 		public void setProp(EWDPropriete propriete, String valeur) { m_proprietes.put(propriete, valeur); }
 	}
 
-	// A table, local when it has no connection, and its current record.
 	public static class Fichier extends WDObjet
 	{
 		private final Connection m_jdbc;
-		private final Map<String, WDObjet> m_enregistrement = new LinkedHashMap<>();
+		private final Map<String, WDObjet> m_enregistrement = new HashMap<>();
 
 		Fichier(String table, Connection jdbc) { super(table); m_jdbc = jdbc; }
 		public WDObjet getRubriqueSansCasseNiAccent(String rubrique) { return m_enregistrement.computeIfAbsent(rubrique.toUpperCase(), r -> new WDObjet(null)); }
 
-		// Local files are in the app's files folder; a query loads its first row into the current record.
 		private WDObjet executer(String sql, Object... valeurs)
 		{
 			try
 			{
-				String url = "jdbc:h2:" + fr.pcsoft.wdjava.ui.activite.WDActivite.getContexte().getFilesDir() + "/hf;INIT=RUNSCRIPT FROM 'classpath:analyse.sql'";
-				if (m_jdbc == null && (ms_local == null || !ms_local.getMetaData().getURL().equals(url))) ms_local = DriverManager.getConnection(url);
+				String url = "jdbc:h2:" + fr.pcsoft.wdjava.ui.activite.WDActivite.getContexte().getFilesDir() + "/hf";
+				if (m_jdbc == null && (ms_local == null || !ms_local.getMetaData().getURL().equals(url))) ms_local = DriverManager.getConnection(url + ";INIT=RUNSCRIPT FROM 'classpath:analyse.sql'");
 				PreparedStatement requete = (m_jdbc != null ? m_jdbc : ms_local).prepareStatement(sql);
 				for (int i = 0; i < valeurs.length; i++) requete.setObject(i + 1, valeurs[i]);
-				if (!requete.execute()) return new WDObjet(true);
-				ResultSet r = requete.getResultSet();
-				boolean trouve = r.next();
-				for (int i = 1; trouve && i <= r.getMetaData().getColumnCount(); i++) getRubriqueSansCasseNiAccent(r.getMetaData().getColumnName(i)).setValeur(r.getObject(i));
+				ResultSet r = requete.execute() ? requete.getResultSet() : null;
+				boolean trouve = r == null || r.next();
+				for (int i = 1; r != null && trouve && i <= r.getMetaData().getColumnCount(); i++) getRubriqueSansCasseNiAccent(r.getMetaData().getColumnName(i)).setValeur(r.getObject(i));
 				return new WDObjet(trouve);
 			}
 			catch (SQLException e)
@@ -59,16 +55,15 @@ public class WDAPIHF
 	public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet rubrique, WDObjet valeur)
 	{
 		Fichier f = getFichierSansCasseNiAccent(fichier.getString());
-		return f.executer("SELECT * FROM " + f.getString() + " WHERE " + rubrique.getString() + " = ?", valeur.getValeur());
+		return f.executer("SELECT * FROM " + f.getString() + " WHERE " + rubrique.getString() + " = ?", valeur.getString());
 	}
 
 	public static WDObjet hAjoute(WDObjet fichier)
 	{
 		Fichier f = getFichierSansCasseNiAccent(fichier.getString());
-		return f.executer("INSERT INTO " + f.getString() + "(" + String.join(",", f.m_enregistrement.keySet()) + ") VALUES(" + String.join(",", Collections.nCopies(f.m_enregistrement.size(), "?")) + ")", f.m_enregistrement.values().stream().map(WDObjet::getValeur).toArray());
+		return f.executer("INSERT INTO " + f.getString() + " SET " + String.join(" = ?, ", f.m_enregistrement.keySet()) + " = ?", f.m_enregistrement.values().stream().map(WDObjet::getString).toArray());
 	}
 
-	// The system property hf.serveur, when set, replaces the server address of every connection.
 	public static WDObjet hOuvreConnexion(WDConnexion cnx)
 	{
 		Map<?, String> p = cnx.m_proprietes;
@@ -95,7 +90,6 @@ public class WDAPIHF
 		}
 	}
 
-	// The alias names the physical file, less its extension, on that open connection's database.
 	public static WDObjet hDeclareExterne(String fichierPhysique, WDObjet alias, String connexion)
 	{
 		Fichier f = new Fichier(fichierPhysique.split("\\.")[0], ms_connexions.get(connexion));

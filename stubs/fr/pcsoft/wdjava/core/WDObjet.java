@@ -6,7 +6,6 @@ public class WDObjet
 	private Object m_valeur;
 
 	public WDObjet(Object valeur) { m_valeur = valeur; }
-	public Object getValeur() { return m_valeur; }
 	public String getString() { return String.valueOf(m_valeur); }
 	public boolean getBoolean() { return Boolean.TRUE.equals(m_valeur); }
 	public boolean opSup(int valeur) { return (int) m_valeur > valeur; }

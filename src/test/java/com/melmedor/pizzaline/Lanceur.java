@@ -4,13 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 
-// The start: launches the app as Android does, prints what it shows, then finishes it.
+// The start: launches the app as Android does, prints the page it shows and any dialog, then finishes it.
 @RunWith(RobolectricTestRunner.class)
 public class Lanceur
 {
@@ -22,22 +21,17 @@ public class Lanceur
 		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
 	}
 
-	static String page(Activity activite)
-	{
-		return shadowOf((android.webkit.WebView) ((ViewGroup) ((ViewGroup) activite.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).getLastLoadedUrl();
-	}
-
-	static String dialogue()
+	static String ecran(Activity activite)
 	{
 		AlertDialog dialogue = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-		return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+		return shadowOf((android.webkit.WebView) ((android.view.ViewGroup) shadowOf(activite).getContentView()).getChildAt(0)).getLastLoadedUrl() + " | " + (dialogue == null ? "" : shadowOf(dialogue).getMessage());
 	}
 
 	@Test
 	public void demarrer() throws Exception
 	{
 		ActivityController<Activity> activite = lancer();
-		System.out.println("Page : " + page(activite.get()) + "\nDialogue : " + dialogue());
+		System.out.println(ecran(activite.get()));
 		activite.get().finish();
 		activite.pause().stop().destroy();
 	}

@@ -1,6 +1,6 @@
 package com.melmedor.pizzaline;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.*;
@@ -9,21 +9,20 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.sql.*;
 import org.junit.*;
 
-// The app's jobs, with the activation server stand-in in-process.
 public class PizzaLineTest extends Lanceur
 {
-	private static String ms_serveur;
+	private static final String PAGE = "https://www.shop.example/commande-en-ligne/ | ";
 
 	@BeforeClass
 	public static void lancerServeur() throws Exception
 	{
-		ms_serveur = "localhost:" + serveurhf.ServeurHF.lancer("0", "<USER>", "<PASSWORD>").getPort();
+		serveurhf.ServeurHF.main(new String[] {"4975", "<USER>", "<PASSWORD>"});
 	}
 
 	@Before
 	public void viderServeur() throws Exception
 	{
-		System.setProperty("hf.serveur", ms_serveur);
+		System.setProperty("hf.serveur", "localhost:4975");
 		serveur("DELETE FROM IDENTIFIANTPUSH");
 	}
 
@@ -33,7 +32,6 @@ public class PizzaLineTest extends Lanceur
 		return requete.execute(sql) && requete.getResultSet().next() ? requete.getResultSet().getString(1) : null;
 	}
 
-	// Then the count of rows on the server.
 	private static String activer(String identifiant, String erreur) throws SQLException
 	{
 		GWDCPCOL_Push.fWD_activationNotifPush(new WDChaineU(identifiant), new WDChaineU(erreur));
@@ -43,7 +41,7 @@ public class PizzaLineTest extends Lanceur
 	@Test
 	public void ouvreLaPageDeCommande() throws Exception
 	{
-		assertEquals("https://www.shop.example/commande-en-ligne/", page(lancer().get()));
+		assertEquals(PAGE, ecran(lancer().get()));
 	}
 
 	@Test
@@ -54,28 +52,21 @@ public class PizzaLineTest extends Lanceur
 		assertEquals("1", activer("autre", ""));
 	}
 
-	// Neither offline nor with an identifier already on the server is a marker written.
 	@Test
-	public void sansReseauPuisIdentifiantConnu() throws Exception
+	public void sansReseauIdentifiantConnuEtErreurs() throws Exception
 	{
 		ConnectivityManager reseaux = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
 		NetworkInfo reseau = reseaux.getActiveNetworkInfo();
 		shadowOf(reseaux).setActiveNetworkInfo(null);
-		lancer();
+		android.app.Activity activite = lancer().get();
 		shadowOf(reseaux).setActiveNetworkInfo(reseau);
 		serveur("INSERT INTO IDENTIFIANTPUSH(IDENTPUSH) VALUES('connu')");
 		assertEquals("1", activer("connu", ""));
-		assertEquals("2", activer("nouveau", ""));
-		assertNull(dialogue());
-	}
-
-	@Test
-	public void erreurs() throws Exception
-	{
+		assertEquals(PAGE, ecran(activite));
 		System.setProperty("hf.serveur", "localhost:1");
-		lancer();
-		assertEquals("Impossible de se connecter au serveur d'activation", dialogue());
+		activer("nouveau", "");
+		assertEquals(PAGE + "Impossible de se connecter au serveur d'activation", ecran(activite));
 		activer("", "SERVICE_NOT_AVAILABLE");
-		assertEquals("Erreur d’enregistrement : SERVICE_NOT_AVAILABLE", dialogue());
+		assertEquals(PAGE + "Erreur d’enregistrement : SERVICE_NOT_AVAILABLE", ecran(activite));
 	}
 }

@@ -10,7 +10,6 @@ public abstract class WDActivite extends Activity
 
 	protected abstract fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre();
 
-	// The running activity, for the calls that need a Context.
 	public static WDActivite getContexte() { return ms_activite; }
 
 	@Override

@@ -1,11 +1,10 @@
 package com.melmedor.pizzaline.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPINotifPush;
 import fr.pcsoft.wdjava.api.WDAPIHF.WDConnexion;
+import fr.pcsoft.wdjava.api.WDAPINotifPush;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 @SuppressWarnings("all")
 public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
@@ -18,12 +17,12 @@ public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
 
 	private static final GWDPPizzaLine ms_instance = new GWDPPizzaLine();
 
-	// The project's one window, which every activity shows.
+	// The one window, which every activity shows
 	public GWDFFEN_Html mWD_FEN_Html = new GWDFFEN_Html();
 
 	public WDConnexion vWD_cnxMelmedor = new WDConnexion("cnxMelmedor");
-	public WDObjet vWD_gsNomAppli = new WDChaineU("PizzaLine");
-	// The push service that this Android build registers with: 1, Google's.
+	public WDObjet vWD_gsNomAppli = new WDObjet("PizzaLine");
+	// The push service that this Android build registers with: 1, Google's
 	public WDObjet vWD_gnTypeService = new WDObjet(1);
 
 	@Override

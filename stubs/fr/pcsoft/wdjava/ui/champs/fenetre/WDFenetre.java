@@ -1,14 +1,12 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.application.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import java.util.ArrayList;
 
 // Stand-in: a window, a layout of its fields.
 public abstract class WDFenetre extends WDChamp
 {
-	private final ArrayList<WDChamp> m_champs = new ArrayList<>();
+	private final java.util.ArrayList<WDChamp> m_champs = new java.util.ArrayList<>();
 
 	protected abstract void creerChamps();
 	public abstract WDProjet getProjet();
@@ -26,13 +24,13 @@ public abstract class WDFenetre extends WDChamp
 	public abstract boolean isMaximisee();
 
 	@Override
-	public FrameLayout creerVue(android.content.Context contexte)
+	public android.widget.FrameLayout creerVue(android.content.Context contexte)
 	{
 		m_champs.clear();
 		creerChamps();
 		initialiserObjet();
-		FrameLayout vue = new FrameLayout(contexte);
-		for (WDChamp champ : m_champs) champ.ajouterVue(vue);
+		android.widget.FrameLayout vue = new android.widget.FrameLayout(contexte);
+		for (WDChamp champ : m_champs) vue.addView(champ.creerVue(contexte));
 		return vue;
 	}
 
