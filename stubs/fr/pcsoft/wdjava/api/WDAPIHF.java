@@ -15,7 +15,7 @@ public class WDAPIHF
 
 	public static class WDConnexion extends WDObjet
 	{
-		private final Map<EWDPropriete, String> m_proprietes = new EnumMap<>(EWDPropriete.class);
+		private final Map<EWDPropriete, String> m_proprietes = new HashMap<>();
 
 		public WDConnexion(String nom) { super(nom); }
 		public void setProp(EWDPropriete propriete, String valeur) { m_proprietes.put(propriete, valeur); }
@@ -37,10 +37,7 @@ public class WDAPIHF
 				if (m_jdbc == null && (ms_local == null || !ms_local.getMetaData().getURL().equals(url))) ms_local = DriverManager.getConnection(url + ";INIT=RUNSCRIPT FROM 'classpath:analyse.sql'");
 				PreparedStatement requete = (m_jdbc != null ? m_jdbc : ms_local).prepareStatement(sql);
 				for (int i = 0; i < valeurs.length; i++) requete.setObject(i + 1, valeurs[i]);
-				ResultSet r = requete.execute() ? requete.getResultSet() : null;
-				boolean trouve = r == null || r.next();
-				for (int i = 1; r != null && trouve && i <= r.getMetaData().getColumnCount(); i++) getRubriqueSansCasseNiAccent(r.getMetaData().getColumnName(i)).setValeur(r.getObject(i));
-				return new WDObjet(trouve);
+				return new WDObjet(requete.execute() ? requete.getResultSet().next() : requete.getUpdateCount() > 0);
 			}
 			catch (SQLException e)
 			{
@@ -93,16 +90,8 @@ public class WDAPIHF
 	public static WDObjet hDeclareExterne(String fichierPhysique, WDObjet alias, String connexion)
 	{
 		Fichier f = new Fichier(fichierPhysique.split("\\.")[0], ms_connexions.get(connexion));
-		try
-		{
-			f.m_jdbc.prepareStatement("SELECT * FROM " + f.getString());
-		}
-		catch (NullPointerException | SQLException e)
-		{
-			return new WDObjet(false);
-		}
-		ms_fichiers.put(alias.getString().toUpperCase(), f);
-		return new WDObjet(true);
+		if (f.m_jdbc != null) ms_fichiers.put(alias.getString().toUpperCase(), f);
+		return new WDObjet(f.m_jdbc != null);
 	}
 
 	public static void hAnnuleDeclaration(WDObjet alias) { ms_fichiers.remove(alias.getString().toUpperCase()); }

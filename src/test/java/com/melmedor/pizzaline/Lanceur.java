@@ -7,18 +7,17 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
 
 // The start: launches the app as Android does, prints the page it shows and any dialog, then finishes it.
 @RunWith(RobolectricTestRunner.class)
 public class Lanceur
 {
-	static ActivityController<Activity> lancer() throws Exception
+	static Activity lancer() throws Exception
 	{
 		Application application = RuntimeEnvironment.getApplication();
 		android.provider.Settings.Secure.putString(application.getContentResolver(), "android_id", "9774d56d682e549c");
 		Intent intent = application.getPackageManager().getLaunchIntentForPackage("com.melmedor.pizzaline");
-		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
 	}
 
 	static String ecran(Activity activite)
@@ -30,9 +29,8 @@ public class Lanceur
 	@Test
 	public void demarrer() throws Exception
 	{
-		ActivityController<Activity> activite = lancer();
-		System.out.println(ecran(activite.get()));
-		activite.get().finish();
-		activite.pause().stop().destroy();
+		Activity activite = lancer();
+		System.out.println(ecran(activite));
+		activite.finish();
 	}
 }

@@ -39,15 +39,9 @@ public class PizzaLineTest extends Lanceur
 	}
 
 	@Test
-	public void ouvreLaPageDeCommande() throws Exception
+	public void ouvreLaPageDeCommandeEtEnregistreLeTerminalUneFois() throws Exception
 	{
-		assertEquals(PAGE, ecran(lancer().get()));
-	}
-
-	@Test
-	public void enregistreLeTerminalUneFois() throws Exception
-	{
-		lancer();
+		assertEquals(PAGE, ecran(lancer()));
 		assertEquals("36 PizzaLine 1 9774d56d682e549c", serveur("SELECT LENGTH(IDENTPUSH)||' '||NOMAPPLI||' '||TYPESERVICE||' '||COMMENTAIRE FROM IDENTIFIANTPUSH"));
 		assertEquals("1", activer("autre", ""));
 	}
@@ -58,7 +52,7 @@ public class PizzaLineTest extends Lanceur
 		ConnectivityManager reseaux = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
 		NetworkInfo reseau = reseaux.getActiveNetworkInfo();
 		shadowOf(reseaux).setActiveNetworkInfo(null);
-		android.app.Activity activite = lancer().get();
+		android.app.Activity activite = lancer();
 		shadowOf(reseaux).setActiveNetworkInfo(reseau);
 		serveur("INSERT INTO IDENTIFIANTPUSH(IDENTPUSH) VALUES('connu')");
 		assertEquals("1", activer("connu", ""));

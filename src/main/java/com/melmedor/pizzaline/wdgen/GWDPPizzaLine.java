@@ -3,8 +3,7 @@ package com.melmedor.pizzaline.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIHF.WDConnexion;
 import fr.pcsoft.wdjava.api.WDAPINotifPush;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.*;
 
 @SuppressWarnings("all")
 public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
@@ -17,9 +16,7 @@ public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
 
 	private static final GWDPPizzaLine ms_instance = new GWDPPizzaLine();
 
-	// The one window, which every activity shows
 	public GWDFFEN_Html mWD_FEN_Html = new GWDFFEN_Html();
-
 	public WDConnexion vWD_cnxMelmedor = new WDConnexion("cnxMelmedor");
 	public WDObjet vWD_gsNomAppli = new WDObjet("PizzaLine");
 	// The push service that this Android build registers with: 1, Google's
@@ -31,12 +28,6 @@ public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
 		GWDCPCOL_Push.init();
 		GWDCPCOL_Push.fWD_cnxServeur();
 		WDAPINotifPush.notifPushActive(GWDCPCOL_Push::fWD_activationNotifPush);
-	}
-
-	@Override
-	public void termProjet()
-	{
-		GWDCPCOL_Push.term();
 	}
 
 }

@@ -1,12 +1,13 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.application.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-// Stand-in: a window, a layout of its fields.
+// Stand-in: a window, a layout that holds its fields.
 public abstract class WDFenetre extends WDChamp
 {
-	private final java.util.ArrayList<WDChamp> m_champs = new java.util.ArrayList<>();
+	private FrameLayout m_vue;
 
 	protected abstract void creerChamps();
 	public abstract WDProjet getProjet();
@@ -24,17 +25,15 @@ public abstract class WDFenetre extends WDChamp
 	public abstract boolean isMaximisee();
 
 	@Override
-	public android.widget.FrameLayout creerVue(android.content.Context contexte)
+	public FrameLayout creerVue(android.content.Context contexte)
 	{
-		m_champs.clear();
+		m_vue = new FrameLayout(contexte);
 		creerChamps();
 		initialiserObjet();
-		android.widget.FrameLayout vue = new android.widget.FrameLayout(contexte);
-		for (WDChamp champ : m_champs) vue.addView(champ.creerVue(contexte));
-		return vue;
+		return m_vue;
 	}
 
-	public void ajouter(String nom, WDChamp champ) { m_champs.add(champ); }
+	public void ajouter(String nom, WDChamp champ) { m_vue.addView(champ.creerVue(m_vue.getContext())); }
 	public WDFenetre getWDFenetreThis() { return this; }
 	public void setCurseurSouris(int curseur) {}
 	public void setCouleur(int couleur) {}
