@@ -1,6 +1,6 @@
 package serveurhf;
 
-// Stand-in for the HF activation server: an H2 TCP server holding the database PUSHAPPLI. Arguments: port, user, password.
+// Stand-in for the HF activation server: H2 over TCP, holding PUSHAPPLI. Arguments: port, user, password.
 public class ServeurHF
 {
 	public static void main(String[] arguments) throws Exception

@@ -7,7 +7,7 @@ public class WDObjet
 
 	public WDObjet(Object valeur) { m_valeur = valeur; }
 	public String getString() { return String.valueOf(m_valeur); }
-	public boolean getBoolean() { return Boolean.TRUE.equals(m_valeur); }
+	public boolean getBoolean() { return (boolean) m_valeur; }
 	public boolean opSup(int valeur) { return (int) m_valeur > valeur; }
 	public void setValeur(Object valeur) { m_valeur = valeur instanceof WDObjet ? ((WDObjet) valeur).m_valeur : valeur; }
 }

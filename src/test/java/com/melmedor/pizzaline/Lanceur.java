@@ -3,12 +3,11 @@ package com.melmedor.pizzaline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// The start: launches the app as Android does, prints the page it shows and any dialog, then finishes it.
+// The start: launches the app as Android does, prints the page and any dialog shown, then finishes it.
 @RunWith(RobolectricTestRunner.class)
 public class Lanceur
 {
@@ -16,7 +15,7 @@ public class Lanceur
 	{
 		Application application = RuntimeEnvironment.getApplication();
 		android.provider.Settings.Secure.putString(application.getContentResolver(), "android_id", "9774d56d682e549c");
-		Intent intent = application.getPackageManager().getLaunchIntentForPackage("com.melmedor.pizzaline");
+		android.content.Intent intent = application.getPackageManager().getLaunchIntentForPackage("com.melmedor.pizzaline");
 		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
 	}
 

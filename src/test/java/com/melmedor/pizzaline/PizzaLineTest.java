@@ -1,6 +1,6 @@
 package com.melmedor.pizzaline;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.*;
@@ -26,13 +26,13 @@ public class PizzaLineTest extends Lanceur
 		serveur("DELETE FROM IDENTIFIANTPUSH");
 	}
 
-	private static String serveur(String sql) throws SQLException
+	private static String serveur(String sql) throws Exception
 	{
 		Statement requete = DriverManager.getConnection("jdbc:h2:mem:PUSHAPPLI", "<USER>", "<PASSWORD>").createStatement();
 		return requete.execute(sql) && requete.getResultSet().next() ? requete.getResultSet().getString(1) : null;
 	}
 
-	private static String activer(String identifiant, String erreur) throws SQLException
+	private static String activer(String identifiant, String erreur) throws Exception
 	{
 		GWDCPCOL_Push.fWD_activationNotifPush(new WDChaineU(identifiant), new WDChaineU(erreur));
 		return serveur("SELECT COUNT(*) FROM IDENTIFIANTPUSH");

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 
-// Stand-in: the activity that shows a window; the app's first one runs the project's start code.
+// Stand-in: the activity of a window; the app's first runs the project's start code.
 public abstract class WDActivite extends Activity
 {
 	private static WDActivite ms_activite;

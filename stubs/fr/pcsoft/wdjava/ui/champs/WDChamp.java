@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
-// Stand-in: a field, whose setters that no job reads do nothing.
+// Stand-in: a field; setters that no job reads do nothing.
 public abstract class WDChamp
 {
 	public abstract android.view.View creerVue(android.content.Context contexte);

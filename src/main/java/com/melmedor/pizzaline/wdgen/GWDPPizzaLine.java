@@ -1,7 +1,6 @@
 package com.melmedor.pizzaline.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIHF.WDConnexion;
-import fr.pcsoft.wdjava.api.WDAPINotifPush;
+import fr.pcsoft.wdjava.api.*;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.*;
 
@@ -17,9 +16,9 @@ public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
 	private static final GWDPPizzaLine ms_instance = new GWDPPizzaLine();
 
 	public GWDFFEN_Html mWD_FEN_Html = new GWDFFEN_Html();
-	public WDConnexion vWD_cnxMelmedor = new WDConnexion("cnxMelmedor");
+	public WDAPIHF.WDConnexion vWD_cnxMelmedor = new WDAPIHF.WDConnexion("cnxMelmedor");
 	public WDObjet vWD_gsNomAppli = new WDObjet("PizzaLine");
-	// The push service that this Android build registers with: 1, Google's
+	// Push service of this Android build: 1, Google's
 	public WDObjet vWD_gnTypeService = new WDObjet(1);
 
 	@Override

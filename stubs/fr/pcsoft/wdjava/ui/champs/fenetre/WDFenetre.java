@@ -5,24 +5,11 @@ import fr.pcsoft.wdjava.core.application.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 // Stand-in: a window, a layout that holds its fields.
-public abstract class WDFenetre extends WDChamp
+public abstract class WDFenetre extends WDChamp implements IWDFenetre
 {
 	private FrameLayout m_vue;
 
 	protected abstract void creerChamps();
-	public abstract WDProjet getProjet();
-	public abstract IWDEnsembleElement getEnsemble();
-	public abstract int getModeActionBar();
-	public abstract int getModeBarreSysteme();
-	public abstract int getModeContexteHF();
-	public abstract boolean isGabaritSombre();
-	public abstract String getNomGabarit();
-	public abstract boolean isAvecBarreDeTitre();
-	public abstract boolean isAvecAscenseurAuto();
-	public abstract boolean isUniteAffichageLogique();
-	public abstract boolean isIgnoreModeNuit();
-	public abstract boolean isMasquageAutomatiqueActionBar();
-	public abstract boolean isMaximisee();
 
 	@Override
 	public FrameLayout creerVue(android.content.Context contexte)
@@ -47,4 +34,21 @@ public abstract class WDFenetre extends WDChamp
 	public void setCouleurTexteAutomatique(int couleur) {}
 	public void setCouleurBarreSysteme(int couleur) {}
 	public void setCopieEcranAutorisee(boolean autorisee) {}
+}
+
+interface IWDFenetre
+{
+	WDProjet getProjet();
+	IWDEnsembleElement getEnsemble();
+	int getModeActionBar();
+	int getModeBarreSysteme();
+	int getModeContexteHF();
+	boolean isGabaritSombre();
+	String getNomGabarit();
+	boolean isAvecBarreDeTitre();
+	boolean isAvecAscenseurAuto();
+	boolean isUniteAffichageLogique();
+	boolean isIgnoreModeNuit();
+	boolean isMasquageAutomatiqueActionBar();
+	boolean isMaximisee();
 }
