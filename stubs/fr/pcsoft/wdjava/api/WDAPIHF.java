@@ -41,7 +41,7 @@ public class WDAPIHF
 			}
 			catch (SQLException e)
 			{
-				throw new IllegalStateException(e);
+				return new WDObjet(false);
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// The start: launches the app as Android does, prints the page and any dialog shown, then finishes it.
+// The start: launches the app as Android does, prints the page and any dialog, then ends.
 @RunWith(RobolectricTestRunner.class)
 public class Lanceur
 {

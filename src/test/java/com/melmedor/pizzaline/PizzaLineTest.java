@@ -49,14 +49,15 @@ public class PizzaLineTest extends Lanceur
 	@Test
 	public void sansReseauIdentifiantConnuEtErreurs() throws Exception
 	{
-		ConnectivityManager reseaux = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-		NetworkInfo reseau = reseaux.getActiveNetworkInfo();
+		var reseaux = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+		var reseau = reseaux.getActiveNetworkInfo();
 		shadowOf(reseaux).setActiveNetworkInfo(null);
-		android.app.Activity activite = lancer();
+		var activite = lancer();
 		shadowOf(reseaux).setActiveNetworkInfo(reseau);
-		serveur("INSERT INTO IDENTIFIANTPUSH(IDENTPUSH) VALUES('connu')");
+		serveur("INSERT INTO IDENTIFIANTPUSH(IDENTPUSH) VALUES('connu');ALTER TABLE IDENTIFIANTPUSH ADD CHECK IDENTPUSH<>'x'");
 		assertEquals("1", activer("connu", ""));
 		assertEquals(PAGE, ecran(activite));
+		activer("x", "");
 		System.setProperty("hf.serveur", "localhost:1");
 		activer("nouveau", "");
 		assertEquals(PAGE + "Impossible de se connecter au serveur d'activation", ecran(activite));

@@ -95,12 +95,14 @@ public class GWDCPCOL_Push extends WDCollProcAndroid
 									WDIndirection.get("PUSHAMI.NOMAPPLI").setValeur(GWDPPizzaLine.getInstance().vWD_gsNomAppli);
 									WDIndirection.get("PUSHAMI.TYPESERVICE").setValeur(GWDPPizzaLine.getInstance().vWD_gnTypeService);
 									WDIndirection.get("PUSHAMI.COMMENTAIRE").setValeur(WDAPISys.sysIdentifiant());
-									WDAPIHF.hAjoute(new WDChaineU("PUSHAMI")).getBoolean();
-									// The local marker is written after the server row, and its
-									// "param" holds the system date.
-									WDAPIHF.getFichierSansCasseNiAccent("paramsoc").getRubriqueSansCasseNiAccent("nom").setValeur("PUSH");
-									WDAPIHF.getFichierSansCasseNiAccent("paramsoc").getRubriqueSansCasseNiAccent("param").setValeur(WDAPIDate.dateSys());
-									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("paramsoc"));
+									if (WDAPIHF.hAjoute(new WDChaineU("PUSHAMI")).getBoolean())
+									{
+										// The local marker is written after the server row, and its
+										// "param" holds the system date.
+										WDAPIHF.getFichierSansCasseNiAccent("paramsoc").getRubriqueSansCasseNiAccent("nom").setValeur("PUSH");
+										WDAPIHF.getFichierSansCasseNiAccent("paramsoc").getRubriqueSansCasseNiAccent("param").setValeur(WDAPIDate.dateSys());
+										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("paramsoc"));
+									}
 								}
 								// The declaration is cancelled whether or not a row was added.
 								WDAPIHF.hAnnuleDeclaration(new WDChaineU("PUSHAMI"));

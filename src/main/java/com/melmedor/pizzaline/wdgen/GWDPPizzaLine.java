@@ -18,7 +18,7 @@ public class GWDPPizzaLine extends WDProjet implements IWDEnsembleElement
 	public GWDFFEN_Html mWD_FEN_Html = new GWDFFEN_Html();
 	public WDAPIHF.WDConnexion vWD_cnxMelmedor = new WDAPIHF.WDConnexion("cnxMelmedor");
 	public WDObjet vWD_gsNomAppli = new WDObjet("PizzaLine");
-	// Push service of this Android build: 1, Google's
+	// 1: Google's push service
 	public WDObjet vWD_gnTypeService = new WDObjet(1);
 
 	@Override
