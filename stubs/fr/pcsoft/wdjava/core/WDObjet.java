@@ -9,5 +9,5 @@ public class WDObjet
 	public String getString() { return String.valueOf(m_valeur); }
 	public boolean getBoolean() { return (boolean) m_valeur; }
 	public boolean opSup(int valeur) { return (int) m_valeur > valeur; }
-	public void setValeur(Object valeur) { m_valeur = valeur instanceof WDObjet ? ((WDObjet) valeur).m_valeur : valeur; }
+	public void setValeur(Object valeur) { m_valeur = valeur instanceof WDObjet objet ? objet.m_valeur : valeur; }
 }
