@@ -3,6 +3,7 @@ package com.melmedor.pizzaline;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.provider.Settings.Secure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -13,9 +14,9 @@ public class Lanceur
 {
 	static Activity lancer() throws Exception
 	{
-		Application application = RuntimeEnvironment.getApplication();
-		android.provider.Settings.Secure.putString(application.getContentResolver(), "android_id", "9774d56d682e549c");
-		android.content.Intent intent = application.getPackageManager().getLaunchIntentForPackage("com.melmedor.pizzaline");
+		var application = RuntimeEnvironment.getApplication();
+		Secure.putString(application.getContentResolver(), Secure.ANDROID_ID, "9774d56d682e549c");
+		var intent = application.getPackageManager().getLaunchIntentForPackage("com.melmedor.pizzaline");
 		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
 	}
 
